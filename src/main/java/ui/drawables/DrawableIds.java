@@ -1365,9 +1365,9 @@ public final class DrawableIds {
 	public static final int emoji_2614;
 	public static final int emoji_2615;
 	/**
-	 * Inline, while its neighbours emoji_2615 and emoji_261d_1f3fb are not. That arrangement
-	 * leaves 2131232094, 2131232095 and 2131232096 on consecutive lines, each set in a different
-	 * way.
+	 * Inline, while emoji_2615 before it (2131232094) is assigned in the static block. The next
+	 * name, emoji_261d (2131232096), is inline too and starts a group of six whose _1f3fb variant
+	 * (2131232097) is a blank final.
 	 */
 	public static final int emoji_2618 = 2131232095;
 	public static final int emoji_261d = 2131232096;
